@@ -1,0 +1,28 @@
+package net.mcreator.test.network;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class Buycoins1ButtonMessage extends ButtonMessage {
+	public Buycoins1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Buycoins1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> TestModMenus.open(entity, TestModMenus.TASK_10GUI.get(), x, y, z);
+			case 1, 3, 5 -> TestModMenus.open(entity, TestModMenus.BOOK.get(), x, y, z);
+			case 2, 4, 6 -> TestModMenus.open(entity, TestModMenus.FINAL_TASK.get(), x, y, z);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.test.network;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class FinalTaskButtonMessage extends ButtonMessage {
+	public FinalTaskButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public FinalTaskButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> TestModMenus.open(entity, TestModMenus.INFO_2.get(), x, y, z);
+			case 1 -> TestModMenus.open(entity, TestModMenus.BOOK.get(), x, y, z);
+			case 2 -> TestModMenus.open(entity, TestModMenus.BUYCOINS_1.get(), x, y, z);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.test.network;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class OreTask7guieButtonMessage extends ButtonMessage {
+	public OreTask7guieButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public OreTask7guieButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> TestModMenus.open(entity, TestModMenus.BOOK.get(), x, y, z);
+			case 1 -> TestModMenus.open(entity, TestModMenus.TASK_8MANSION.get(), x, y, z);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CoalandredstoneMenu extends TestModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CoalandredstoneMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TestModMenus.COALANDREDSTONE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's LocalPlayer: closing a container closes the screen and tells the server.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.serverPlayer.m_6915_();
+		minecraft.m_91152_(null);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's Language: the en_us.json files of the loaded namespaces; a missing key shows itself.
+package net.minecraft.locale;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Language {
+	private static final Map<String, String> TEXTS = new HashMap<>();
+
+	public static void load(String namespace) {
+		InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		if (in != null)
+			TEXTS.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+			}.getType()));
+	}
+
+	public static String get(String key) {
+		return TEXTS.getOrDefault(key, key);
+	}
+}
