@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.test.client.gui.WelcomeScreen;
 import net.mcreator.test.init.TestModMenus;
@@ -69,6 +71,10 @@ class ScreensTest {
 		long buttons = Arrays.stream(screen.getClass().getDeclaredFields()).filter(field -> field.getType() == Button.class).count();
 		assertEquals(buttons, drawn.stream().filter(line -> line.startsWith("  button ")).count());
 		assertTrue(drawn.stream().filter(line -> line.startsWith("  text ")).count() >= 3);
+		List<Matcher> labels = drawn.stream().map(Pattern.compile("  text .* at (-?\\d+),(-?\\d+) colour \\w+")::matcher).filter(Matcher::matches).toList();
+		for (Matcher a : labels)
+			for (Matcher b : labels)
+				assertTrue(a == b || !a.group(2).equals(b.group(2)) || Math.abs(Integer.parseInt(a.group(1)) - Integer.parseInt(b.group(1))) >= 6, a.group() + " overlaps " + b.group());
 		assertEquals(Set.of("Welcome", "Book", "Task6gotoDimention").contains(name), screen.m_7043_());
 		screen.m_7933_(65, 0, 0);
 		assertSame(screen, minecraft.f_91080_);

@@ -94,7 +94,7 @@ public class Task10guiScreen extends AbstractContainerScreen<Task10guiMenu> {
 		guiGraphics.m_280614_(this.f_96547_,
 				Component.m_237115_("gui.test.task_10gui.label_reward_will_be_the_elite_red_for"), 57,
 				23, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.test.task_10gui.label_elite_shop"), 5, 34,
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.test.task_10gui.label_elite_shop"), 5, 45,
 				-12829636, false);
 	}
 
