@@ -53,7 +53,7 @@ public class AmethystguiScreen extends AbstractContainerScreen<AmethystguiMenu> 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Before the texture is drawn, the colour is reset to 1,1,1,1 and blending is enabled.
 		// Blending is disabled again right after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

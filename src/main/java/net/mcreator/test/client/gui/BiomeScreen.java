@@ -53,7 +53,7 @@ public class BiomeScreen extends AbstractContainerScreen<BiomeMenu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is enabled only for the background draw, then blending
 		// is switched back off.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -58,7 +58,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is enabled just for the texture draw, then blending is
 		// disabled.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

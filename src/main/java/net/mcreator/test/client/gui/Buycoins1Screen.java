@@ -58,7 +58,7 @@ public class Buycoins1Screen extends AbstractContainerScreen<Buycoins1Menu> {
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is enabled only around the background
 		// draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

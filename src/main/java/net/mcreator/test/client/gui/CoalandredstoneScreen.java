@@ -51,7 +51,7 @@ public class CoalandredstoneScreen extends AbstractContainerScreen<Coalandredsto
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is enabled only for the background texture, then
 		// disabled.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -55,7 +55,7 @@ public class DonefinaltaskScreen extends AbstractContainerScreen<DonefinaltaskMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and enable blending so the texture's alpha shows. Blending is turned off
 		// again after the draw so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

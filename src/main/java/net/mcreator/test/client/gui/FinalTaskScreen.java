@@ -55,7 +55,7 @@ public class FinalTaskScreen extends AbstractContainerScreen<FinalTaskMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear the tint and blend for texture alpha. Blending is turned off afterwards so later
 		// drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class Info2Screen extends AbstractContainerScreen<Info2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and blend for the texture's alpha, then turn blending off so later
 		// drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class Task10guiScreen extends AbstractContainerScreen<Task10guiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and blend for texture alpha. Turning blending off after the draw keeps
 		// later drawing unblended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

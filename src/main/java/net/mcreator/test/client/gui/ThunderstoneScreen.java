@@ -54,7 +54,7 @@ public class ThunderstoneScreen extends AbstractContainerScreen<ThunderstoneMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is enabled only around the texture
 		// draw. It is switched off again so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -59,7 +59,7 @@ public class WelcomeScreen extends AbstractContainerScreen<WelcomeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is set to opaque white before drawing and blending is limited to the
 		// background draw, so neither leaks into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
